@@ -1,0 +1,38 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme: the language instance and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** apply2(procedure, list) applies the procedure to the elements of the list. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      List<Object> spread = new ArrayList<>();
+      for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        spread.add(((Pair) rest).getCar());
+      }
+      return ((Procedure) args[0]).applyN(spread.toArray());
+    }
+  };
+
+  /** applyN(procedure, args...) applies the procedure to the other arguments. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
