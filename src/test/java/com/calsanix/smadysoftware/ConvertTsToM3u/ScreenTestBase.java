@@ -71,29 +71,33 @@ public abstract class ScreenTestBase {
   }
 
   /** The component the screen keeps in its public field of that name. */
-  protected Object component(String name) throws Exception {
-    return form.getClass().getField(name).get(form);
+  protected Object component(String name) {
+    try {
+      return form.getClass().getField(name).get(form);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
-  protected TextView view(String name) throws Exception {
+  protected TextView view(String name) {
     return (TextView) ((AndroidViewComponent) component(name)).getView();
   }
 
-  protected String text(String name) throws Exception {
+  protected String text(String name) {
     return view(name).getText().toString();
   }
 
-  protected void type(String textBox, String text) throws Exception {
+  protected void type(String textBox, String text) {
     ((EditText) view(textBox)).setText(text);
   }
 
-  protected void tap(String button) throws Exception {
+  protected void tap(String button) {
     assertTrue(view(button).performClick());
     idle();
   }
 
   /** Makes a link by Method 2. */
-  protected void method2(String server, String username, String password) throws Exception {
+  protected void method2(String server, String username, String password) {
     type("TextBox2", server);
     type("TextBox3", username);
     type("TextBox4", password);
