@@ -73,23 +73,13 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    Object[] coerced = coerceAll(args, types);
-    if (coerced == null) {
-      return signalRuntimeError("The method " + method + " cannot accept the arguments: "
-          + getDisplayRepresentation(args), "Bad arguments to " + method);
-    }
-    return invoke(component(component), method.toString(), coerced);
+    return invoke(component(component), method.toString(), coerceAll(args, types, method));
   }
 
   /** Applies a primitive to its arguments coerced to types; an argument that can't be coerced is an error. */
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName)
       throws Throwable {
-    Object[] coerced = coerceAll(args, types);
-    if (coerced == null) {
-      return signalRuntimeError("The operation " + blockName + " cannot accept the arguments: "
-          + getDisplayRepresentation(args), "Bad arguments to " + blockName);
-    }
-    return ((Procedure) procedure).applyN(coerced);
+    return ((Procedure) procedure).applyN(coerceAll(args, types, blockName));
   }
 
   /** The first result of the thunks, run in turn, that is not false; else false. */
@@ -190,15 +180,16 @@ public class runtime extends ModuleBody implements Runnable {
     return items;
   }
 
-  /** The values coerced each to the type at its place, or null when one can't be. */
-  private static Object[] coerceAll(Object values, Object types) {
+  /** The values coerced each to the type at its place; one that can't be is an error of the block called name. */
+  private static Object[] coerceAll(Object values, Object types, Object name) {
     List<Object> items = elements(values);
     List<Object> typeNames = elements(types);
     Object[] coerced = new Object[items.size()];
     for (int i = 0; i < coerced.length; i++) {
       coerced[i] = coerce(items.get(i), typeNames.get(i));
       if (coerced[i] == NOT_COERCIBLE) {
-        return null;
+        signalRuntimeError("The operation " + name + " cannot accept the arguments: "
+            + getDisplayRepresentation(values), "Bad arguments to " + name);
       }
     }
     return coerced;
