@@ -20,10 +20,6 @@ public class Web implements Component {
     form = container.$form();
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Url(String url) {
     this.url = url;
   }
