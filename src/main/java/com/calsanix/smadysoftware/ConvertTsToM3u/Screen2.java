@@ -1575,7 +1575,7 @@ public class Screen2 extends Form implements Runnable {
     // error branch.
     if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedResponseCode, NUM_200), RESPONSE_CODE_EQUAL_TYPES, "=") != Boolean.FALSE) {
       // This branch does not dismiss the progress dialog. It enables Clock1, and Clock1$Timer
-      // closes the dialog once Label9 shows the response text.
+      // closes the dialog on its first tick, after Label9 shows the response text.
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_COLOR, COLOR_BLACK, TYPE_NUMBER);
       result = runtime.setAndCoerceProperty$Ex(LABEL9, TEXT,
@@ -1619,17 +1619,16 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object Clock1$Timer() throws Throwable {
-    // Fires every 500 ms once Web1$GotText has enabled it. While Label9 is empty it does nothing
-    // and keeps firing. When Label9 has text, it dismisses the dialog, stops itself and shows one
-    // alert.
+    // Fires 500 ms after Web1$GotText has enabled it. It dismisses the dialog and stops itself, and
+    // shows one alert when Label9 has text. An empty list leaves Label9 empty and shows none.
     runtime.setThisForm();
+    runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(LABEL9, TEXT)), LABEL9_EMPTY_TYPES, "is text empty?")), LABEL9_NOT_TYPES, "not")
         != Boolean.FALSE) {
-      runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Scorri giù per vedere il risultato", Boolean.TRUE, NUM_1), TIMER_ALERT_TYPES);
     } else {
       result = Values.empty;

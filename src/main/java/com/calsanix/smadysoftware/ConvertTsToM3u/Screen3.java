@@ -1211,8 +1211,8 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * Starts the channel-list request with the link held in Label7. The progress dialog stays up
-   * until Web1$GotText takes its failure branch, the screen reports an error, or Clock1$Timer sees
-   * Label9 filled.
+   * until Web1$GotText takes its failure branch, the screen reports an error, or Clock1$Timer
+   * fires after a 200 answer.
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
@@ -1306,20 +1306,20 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Fires every 500 ms while enabled. It disables itself only once Label9 holds text, and until
-   * then each tick does nothing.
+   * Fires 500 ms after Web1$GotText has enabled it. It closes the dialog and disables itself, and
+   * shows one alert when Label9 holds text. An empty list leaves Label9 empty and shows none.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
+    // Closes the dialog opened by Button4$Click, then stops the timer so that the alert below
+    // shows only once.
+    runtime.callComponentMethod(Lit10, Lit19, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Boolean.FALSE, Lit6);
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(Lit146, Lit28)), Lit175, "is text empty?")), Lit176, "not")
         != Boolean.FALSE) {
-      // Closes the dialog opened by Button4$Click, then stops the timer so that the alert below
-      // shows only once.
-      runtime.callComponentMethod(Lit10, Lit19, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Boolean.FALSE, Lit6);
       result = runtime.callComponentMethod(Lit10, Lit16,
           LList.list3("Scroll down to see the result", Boolean.TRUE, Lit12), Lit177);
     } else {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Clock;
 import java.net.ServerSocket;
 import java.time.Duration;
 import org.junit.After;
@@ -61,6 +62,19 @@ public class CheckListTest extends ScreenTestBase {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
       assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
+  }
+
+  @Test
+  public void anEmptyListClosesTheDialogOnTheNextTickWithoutTheScrollToast() throws Exception {
+    method2(server.url() + "/empty", "anna", "pw");
+    Dialog dialog = check();
+    Clock clock = (Clock) component("Clock1");
+    waitFor(clock::TimerEnabled);
+    assertEquals("", text("Label9"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    assertFalse(dialog.isShowing());
+    assertFalse(clock.TimerEnabled());
+    assertEquals(0, ShadowToast.shownToastCount());
   }
 
   @Test

@@ -7,7 +7,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** An IPTV panel on 127.0.0.1: /get.php answers with an m3u list made for the query's username, anything else 404. */
+/**
+ * An IPTV panel on 127.0.0.1: /get.php answers with an m3u list made for the query's username, /empty/get.php with an
+ * empty list, anything else 404.
+ */
 final class ListServer implements AutoCloseable {
   private final HttpServer server;
 
@@ -27,9 +30,10 @@ final class ListServer implements AutoCloseable {
 
   private void answer(HttpExchange exchange) throws IOException {
     String query = exchange.getRequestURI().getQuery();
-    boolean found = exchange.getRequestURI().getPath().equals("/get.php") && query != null
-        && query.startsWith("username=");
-    byte[] body = (found ? list(query.substring(9, query.indexOf('&'))) : "not found")
+    String path = exchange.getRequestURI().getPath();
+    boolean empty = path.equals("/empty/get.php");
+    boolean found = (empty || path.equals("/get.php")) && query != null && query.startsWith("username=");
+    byte[] body = (empty ? "" : found ? list(query.substring(9, query.indexOf('&'))) : "not found")
         .getBytes(StandardCharsets.UTF_8);
     exchange.sendResponseHeaders(found ? 200 : 404, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
