@@ -33,7 +33,7 @@ final class ListServer implements AutoCloseable {
     String path = exchange.getRequestURI().getPath();
     boolean empty = path.equals("/empty/get.php");
     boolean found = (empty || path.equals("/get.php")) && query != null && query.startsWith("username=");
-    byte[] body = (empty ? "" : found ? list(query.substring(9, query.indexOf('&'))) : "not found")
+    byte[] body = (!found ? "not found" : empty ? "" : list(query.substring(9, query.indexOf('&'))))
         .getBytes(StandardCharsets.UTF_8);
     exchange.sendResponseHeaders(found ? 200 : 404, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
