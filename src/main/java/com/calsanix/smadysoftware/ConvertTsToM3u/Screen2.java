@@ -885,20 +885,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // This flips the low bit. A missing environment goes from 1 to 2, so the low bit is 0. A
-    // present one goes from 0 to 1, so the low bit is 1.
-    isNull++;
-    // True when the form environment exists.
-    boolean hasEnvironment = (isNull & 1) != 0;
     // Without an environment this returns defaultValue and never touches the null field. A name
     // that is not bound also returns defaultValue.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
