@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1148,8 +1147,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1171,7 +1168,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // Names were prepended while walking the list, so reverseInPlace restores argument order
     // before joining.
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1198,14 +1195,12 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = NOTIFIER1;
-    SimpleSymbol method = SHOW_CHOOSE_DIALOG;
     Pair arguments = LList.list1("");
     // The arguments list grows in place to six values, matching SHOW_CHOOSE_DIALOG_TYPES: four
     // texts, a boolean and a number. "Si" is the exact text Notifier1$AfterChoosing compares
     // against, so change both together.
     LList.chain1(LList.chain4(arguments, "Vuoi uscire dall'applicazione?", "Si", "Annulla", Boolean.TRUE), NUM_1);
-    return runtime.callComponentMethod(component, method, arguments, SHOW_CHOOSE_DIALOG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_TYPES);
   }
 
   public Object Screen2$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -1381,9 +1376,6 @@ public class Screen2 extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
         LList.list1(runtime.get$Mnproperty.apply2(TEXTBOX1, TEXT)), BUTTON1_CHECK_TRIM_TYPES, "trim"), "/"), BUTTON1_CHECK_SPLIT_TYPES, "split")), BUTTON1_CHECK_LENGTH_TYPES,
         "length of list"), NUM_7), BUTTON1_CHECK_EQUAL_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol component = LABEL7;
-      SimpleSymbol property = TEXT;
-      ModuleMethod joinMethod = strings.string$Mnappend;
       Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
@@ -1407,7 +1399,7 @@ public class Screen2 extends Form implements Runnable {
           NUM_6), BUTTON1_PART6_SELECT_TYPES, "select list item")), "&type=m3u");
       // The result goes into Label7. Button3, Button5 and Button4 all read Label7 back as the link
       // to copy, share or fetch.
-      result = runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(joinMethod, parts, BUTTON1_JOIN_TYPES, "join"), TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, parts, BUTTON1_JOIN_TYPES, "join"), TYPE_TEXT);
     } else {
       // Any other segment count leaves Label7 unchanged and only shows an alert.
       result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Non è possibile convertire questo link", Boolean.TRUE, NUM_2), BUTTON1_ALERT_TYPES);
@@ -1434,16 +1426,13 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{isTextBox2EmptyMethod, checkInputs2Method}) != Boolean.FALSE) {
       result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Non è possibile convertire questo link", Boolean.TRUE, NUM_2), BUTTON2_ALERT_TYPES);
     } else {
-      SimpleSymbol component = LABEL7;
-      SimpleSymbol property = TEXT;
-      ModuleMethod joinMethod = strings.string$Mnappend;
       // Emptiness is tested on the raw text, but the join uses trimmed text. A box holding only
       // spaces therefore passes the check and adds an empty piece to the link.
       Pair parts = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(TEXTBOX2, TEXT)), BUTTON2_SERVER_TRIM_TYPES, "trim"));
       LList.chain1(LList.chain4(parts, "/get.php?username=",
           runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(TEXTBOX3, TEXT)), BUTTON2_USERNAME_TRIM_TYPES, "trim"), "&password=",
           runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(TEXTBOX4, TEXT)), BUTTON2_PASSWORD_TRIM_TYPES, "trim")), "&type=m3u");
-      result = runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(joinMethod, parts, BUTTON2_JOIN_TYPES, "join"), TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, parts, BUTTON2_JOIN_TYPES, "join"), TYPE_TEXT);
     }
     return result;
   }
@@ -1553,7 +1542,6 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object sanitizedResponseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // A Package value is reported as the unbound $responseCode variable through
     // signalRuntimeError, and that call's result is used in place of the code.
     if (sanitizedResponseCode instanceof Package) {
@@ -1562,7 +1550,7 @@ public class Screen2 extends Form implements Runnable {
     Object result;
     // Only code 200 counts as success. Every other code, including other 2xx codes, takes the red
     // error branch.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedResponseCode, NUM_200), RESPONSE_CODE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, NUM_200), RESPONSE_CODE_EQUAL_TYPES, "=") != Boolean.FALSE) {
       // This branch does not dismiss the progress dialog. It enables Clock1, and Clock1$Timer
       // closes the dialog on its first tick, after Label9 shows the response text.
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);

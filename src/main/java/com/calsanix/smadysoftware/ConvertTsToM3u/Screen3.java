@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -468,15 +467,12 @@ public class Screen3 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod appendProcedure = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair cell;
       try {
         cell = (Pair) remaining;
-        remaining = cell;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -491,7 +487,7 @@ public class Screen3 extends Form implements Runnable {
       // Names are collected newest-first and reversed in place once at the end.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = applyProcedure.apply2(appendProcedure, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -856,13 +852,11 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Screen3$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierName = Lit10;
-    SimpleSymbol methodName = Lit11;
     Pair arguments = LList.list1("");
     // chain4 and chain1 append in place, so arguments ends with six entries in the order of
     // Lit13's types: four texts, a boolean, a number.
     LList.chain1(LList.chain4(arguments, "Close application?", "Yes", "Cancel", Boolean.TRUE), Lit12);
-    return runtime.callComponentMethod(notifierName, methodName, arguments, Lit13);
+    return runtime.callComponentMethod(Lit10, Lit11, arguments, Lit13);
   }
 
   /**
@@ -1045,9 +1039,6 @@ public class Screen3 extends Form implements Runnable {
       // Only the segment count is checked. Segment contents, including the fourth segment, are
       // taken as they are. Empty text splits into one segment, and a trailing "/" adds an eighth,
       // so both cases go to the alert below.
-      SimpleSymbol targetComponent = Lit80;
-      SimpleSymbol targetProperty = Lit28;
-      ModuleMethod joinProcedure = strings.string$Mnappend;
       Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
@@ -1072,8 +1063,8 @@ public class Screen3 extends Form implements Runnable {
           LList.list1(runtime.get$Mnproperty.apply2(Lit45, Lit28)), Lit91, "trim"), "/"), Lit92, "split"),
           Lit93), Lit94, "select list item")), "&type=m3u");
       // The joined link goes into Label7. Button3, Button5 and Button4 all read it from there.
-      result = runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty,
-          runtime.callYailPrimitive(joinProcedure, parts, Lit95, "join"), Lit4);
+      result = runtime.setAndCoerceProperty$Ex(Lit80, Lit28,
+          runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit95, "join"), Lit4);
     } else {
       // Lit96 (2) fills the number slot. Lit97 expects text, boolean, number in that order.
       result = runtime.callComponentMethod(Lit10, Lit16,
@@ -1102,9 +1093,6 @@ public class Screen3 extends Form implements Runnable {
       result = runtime.callComponentMethod(Lit10, Lit16,
           LList.list3("This link can not be converted", Boolean.TRUE, Lit96), Lit106);
     } else {
-      SimpleSymbol targetComponent = Lit80;
-      SimpleSymbol targetProperty = Lit28;
-      ModuleMethod joinProcedure = strings.string$Mnappend;
       Pair parts = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim,
           LList.list1(runtime.get$Mnproperty.apply2(Lit55, Lit28)), Lit107, "trim"));
       // Same in-place chaining as in Button1$Click. parts ends with six pieces, matching the six
@@ -1114,8 +1102,8 @@ public class Screen3 extends Form implements Runnable {
           LList.list1(runtime.get$Mnproperty.apply2(Lit61, Lit28)), Lit108, "trim"), "&password=",
           runtime.callYailPrimitive(runtime.string$Mntrim,
           LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit28)), Lit109, "trim")), "&type=m3u");
-      result = runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty,
-          runtime.callYailPrimitive(joinProcedure, parts, Lit110, "join"), Lit4);
+      result = runtime.setAndCoerceProperty$Ex(Lit80, Lit28,
+          runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit110, "join"), Lit4);
     }
     return result;
   }
@@ -1245,7 +1233,6 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1255,7 +1242,7 @@ public class Screen3 extends Form implements Runnable {
     Object result;
     // Only 200 counts as success. Every other code, including other 2xx codes, takes the failure
     // branch.
-    if (runtime.callYailPrimitive(equalProcedure, LList.list2(responseCode, Lit153), Lit154, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit153), Lit154, "=") != Boolean.FALSE) {
       // Enabling the timer hands the dialog dismissal and the result alert to Clock1$Timer.
       runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit157, Lit26);
@@ -1487,7 +1474,6 @@ public class Screen3 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1510,7 +1496,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1520,7 +1505,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1532,7 +1516,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1547,7 +1530,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair) rest;
-            rest = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1559,7 +1541,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1574,7 +1555,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1587,7 +1567,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1604,7 +1583,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
           try {
             callCell = (Pair) rest;
-            rest = callCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1613,7 +1591,6 @@ public class Screen3 extends Form implements Runnable {
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
