@@ -1068,8 +1068,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read here but not used in this pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1107,7 +1105,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Label9, KitchenSink1, Web1, Sharing1 and Notifier1 were queued with Boolean.FALSE
           // instead of a thunk, so they are skipped here.
@@ -1126,7 +1123,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The third pass reads each component back from its field and passes it to
           // callInitialize, after all properties have been set.
           callInitialize(SlotGet.field.apply2(this, componentName));
