@@ -91,7 +91,7 @@ public class Screen2$frame extends ModuleBody {
       case 53:
         return Screen2.isTextBox4Empty();
       case 54:
-        return Screen2.checkInputs2();
+        return Screen2.isTextBox3OrTextBox4Empty();
       case 55:
         return $main.Button2$Click();
       case 56:

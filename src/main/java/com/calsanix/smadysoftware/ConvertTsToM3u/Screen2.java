@@ -81,7 +81,7 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod initButton2Method;
   static ModuleMethod initButton2AltMethod;
   static ModuleMethod isTextBox2EmptyMethod;
-  static ModuleMethod checkInputs2Method;
+  static ModuleMethod isTextBox3OrTextBox4EmptyMethod;
   static ModuleMethod isTextBox3EmptyMethod;
   static ModuleMethod isTextBox4EmptyMethod;
   static ModuleMethod setLabel7TextColorMethod;
@@ -1417,9 +1417,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // The three emptiness checks are passed as method objects and combined as an or, with
-    // checkInputs2 nesting the TextBox3 and TextBox4 checks. If any of TextBox2, TextBox3 or
-    // TextBox4 is empty, the alert is shown.
-    if (runtime.processOrDelayed$V(new Object[]{isTextBox2EmptyMethod, checkInputs2Method}) != Boolean.FALSE) {
+    // isTextBox3OrTextBox4Empty nesting the TextBox3 and TextBox4 checks. If any of TextBox2,
+    // TextBox3 or TextBox4 is empty, the alert is shown.
+    if (runtime.processOrDelayed$V(new Object[]{isTextBox2EmptyMethod, isTextBox3OrTextBox4EmptyMethod}) != Boolean.FALSE) {
       result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Non è possibile convertire questo link", Boolean.TRUE, NUM_2), BUTTON2_ALERT_TYPES);
     } else {
       // Emptiness is tested on the raw text, but the join uses trimmed text. A box holding only
@@ -1440,7 +1440,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * The inner half of Button2's check: true if TextBox3 or TextBox4 is empty.
    */
-  static Object checkInputs2() throws Throwable {
+  static Object isTextBox3OrTextBox4Empty() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{isTextBox3EmptyMethod, isTextBox4EmptyMethod});
   }
 
@@ -1674,7 +1674,7 @@ public class Screen2 extends Form implements Runnable {
     isTextBox2EmptyMethod = new ModuleMethod(frame, 51, null, 0);
     isTextBox3EmptyMethod = new ModuleMethod(frame, 52, null, 0);
     isTextBox4EmptyMethod = new ModuleMethod(frame, 53, null, 0);
-    checkInputs2Method = new ModuleMethod(frame, 54, null, 0);
+    isTextBox3OrTextBox4EmptyMethod = new ModuleMethod(frame, 54, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 55, BUTTON2_CLICK, 0);
     setLabel7TextColorMethod = new ModuleMethod(frame, 56, null, 0);
     setLabel7TextColorAltMethod = new ModuleMethod(frame, 57, null, 0);
